@@ -1,0 +1,28 @@
+package spring.servlet;
+
+import cz.tdp.mvc.dwr.SpringAnnotationsConfigurator;
+import cz.tdp.mvc.spring.SpringBeans;
+import cz.tdp.mvc.spring.SpringFactory;
+
+import org.springframework.beans.factory.annotation.Value;
+
+@SpringBeans
+public class DwrAnnotationConfig {
+	
+	@Value("${mvc.base.package}.**.*")
+	String projectClasses;
+
+	@Value("${dochazka.base.package}.beans.*")
+	String dochazkaBeans;
+
+	@Value("${dochazka.base.package}.enums.*")
+	String dochazkaEnums;
+
+	
+	@SpringFactory
+	SpringAnnotationsConfigurator springAnnotationsConfigurator() {
+		return new SpringAnnotationsConfigurator(
+				projectClasses, dochazkaBeans, dochazkaEnums);
+	}
+	
+}
