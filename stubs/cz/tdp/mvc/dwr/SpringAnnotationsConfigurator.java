@@ -1,0 +1,5 @@
+// Stand-in.
+package cz.tdp.mvc.dwr;
+
+public record SpringAnnotationsConfigurator(String... packages) {
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package cz.tdp.mvc.spring;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+@org.springframework.context.annotation.Bean
+public @interface SpringFactory {
+}
