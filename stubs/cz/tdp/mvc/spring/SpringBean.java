@@ -1,7 +1,11 @@
 // Stand-in.
 package cz.tdp.mvc.spring;
 
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
-@org.springframework.stereotype.Component
+import java.lang.annotation.*;
+
+import org.springframework.stereotype.Component;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Component
 public @interface SpringBean {
 }

@@ -1,7 +1,11 @@
 // Stand-in.
 package cz.tdp.mvc.spring;
 
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
-@org.springframework.context.annotation.Configuration
+import java.lang.annotation.*;
+
+import org.springframework.context.annotation.Configuration;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Configuration
 public @interface SpringBeans {
 }

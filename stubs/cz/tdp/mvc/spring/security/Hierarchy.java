@@ -1,7 +1,9 @@
 // Stand-in.
 package cz.tdp.mvc.spring.security;
 
-public class Hierarchy extends org.springframework.security.access.hierarchicalroles.RoleHierarchyImpl {
+import org.springframework.security.access.hierarchicalroles.RoleHierarchyImpl;
+
+public class Hierarchy extends RoleHierarchyImpl {
 
 	public static Hierarchy getInstance() {
 		return new Hierarchy();
